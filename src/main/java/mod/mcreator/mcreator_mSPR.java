@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Element with no registrations of its own; it only passes the instance to the base class.
+ */
+public class mcreator_mSPR extends ores.ModElement {
+public mcreator_mSPR(ores instance) {
+super(instance);
+}
+
+}

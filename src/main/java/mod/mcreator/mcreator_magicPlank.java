@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magicPlank extends ores.ModElement {
+	/**
+	 * Filled by Forge once the block is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("ores:magicplank")
+	public static final Block block = null;
+	public mcreator_magicPlank(ores instance) {
+		super(instance);
+		// The block supplier is added before the item supplier, so the holder is set when the
+		// ItemBlock is built.
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the injected block field, so this supplier must not run before block registration
+		// or it gets null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model is looked up through the block's item form, which exists only after
+		// item registration.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ores:magicplank", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("magicplank");
+			func_149663_c("magicplank");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs an axe of harvest level 1 or higher to drop anything.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			// Resistance of 10 against hardness 2 makes it far tougher to explosions than to
+			// mining.
+			func_149752_b(10f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Simple item registered as "ores:magicalfeather"; the magical chicken drops it.
+ */
+public class mcreator_magicalFeather extends ores.ModElement
+{
+	/**
+	 * Null until item registration; the chicken's drop lookup depends on it.
+	 */
+	@GameRegistry.ObjectHolder("ores" + ":" + "magicalfeather")
+	public static final Item block = null;
+
+	public mcreator_magicalFeather(ores instance)
+	{
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalFeather.ItemCustom()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Client only; the id string must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ores" + ":" + "magicalfeather", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			// Zero max damage, so the item takes no durability.
+			this.func_77656_e((int) 0);
+			// Stacks up to 64.
+			this.field_77777_bU = 64;
+			this.func_77655_b("magicalfeather");
+			setRegistryName("magicalfeather");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+		/**
+		 * Returns 0 so the item cannot be enchanted; it also has no use time and breaks blocks at
+		 * the base speed of 1.
+		 */
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack)
+		{
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+
+	}
+
+}

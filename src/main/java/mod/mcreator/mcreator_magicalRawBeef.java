@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Food item registered as "ores:magicalrawbeef"; the cow's rare drop uses it.
+ */
+public class mcreator_magicalRawBeef extends ores.ModElement
+{
+	/**
+	 * Null until item registration; the cow's rare drop reads it.
+	 */
+	@GameRegistry.ObjectHolder("ores" + ":" + "magicalrawbeef")
+	public static final Item block = null;
+
+	public mcreator_magicalRawBeef(ores instance)
+	{
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalRawBeef.ItemFoodCustom()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Client only; the id string must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ores" + ":" + "magicalrawbeef", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood
+	{
+		public ItemFoodCustom()
+		{
+			// Restores 2 hunger with a 0.3 saturation modifier; the true flag marks it as wolf
+			// food.
+			super(2, 0.3f, true);
+			setRegistryName("magicalrawbeef");
+			func_77655_b("magicalrawbeef");
+			// Effect lasts 600 ticks at amplifier 0 and is applied with probability 1, so every
+			// time it is eaten.
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1);
+			this.func_77637_a(CreativeTabs.field_78039_h);
+			// Stacks up to 64.
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.EAT;
+		}
+	}
+
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stone-type block that drops itself through the vanilla default.
+ */
+public class mcreator_sulfurB2 extends ores.ModElement {
+	@GameRegistry.ObjectHolder("ores:sulfurb2")
+	public static final Block block = null;
+
+	public mcreator_sulfurB2(ores instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The ItemBlock reads the holder when it runs, so the block list must be registered first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ores:sulfurb2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("sulfurb2");
+			func_149663_c("sulfurb2");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			// Hardness 2 and blast resistance 10, and it gives off no light.
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
