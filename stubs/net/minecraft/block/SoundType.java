@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members that the mod and the launcher use.
+package net.minecraft.block;
+
+public class SoundType {
+	/** WOOD */
+	public static final SoundType field_185848_a = new SoundType("wood");
+	/** GROUND */
+	public static final SoundType field_185849_b = new SoundType("ground");
+	/** PLANT */
+	public static final SoundType field_185850_c = new SoundType("plant");
+	/** STONE */
+	public static final SoundType field_185851_d = new SoundType("stone");
+	/** METAL */
+	public static final SoundType field_185852_e = new SoundType("metal");
+	/** CLOTH */
+	public static final SoundType field_185854_g = new SoundType("cloth");
+	/** SAND */
+	public static final SoundType field_185855_h = new SoundType("sand");
+
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

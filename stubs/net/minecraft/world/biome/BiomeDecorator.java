@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members that the mod and the launcher use.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	/** generateFalls */
+	public boolean field_76808_K = true;
+	/** treesPerChunk */
+	public int field_76832_z;
+	/** further counts per chunk: flowers, grass and the like */
+	public int field_76802_A, field_76803_B, field_76804_C, field_76798_D, field_76807_J, field_76799_E, field_76800_F, field_76805_H, field_76801_G;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only the members that the mod and the launcher use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,60 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only the members that the mod and the launcher use.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange, trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+	private Integer eggPrimary, eggSecondary;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.eggPrimary = primary;
+		this.eggSecondary = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
+		entry.networkId = network;
+		entry.trackingRange = trackingRange;
+		entry.trackingUpdateFrequency = trackingUpdateFrequency;
+		entry.trackingVelocityUpdates = trackingVelocityUpdates;
+		entry.eggPrimary = eggPrimary;
+		entry.eggSecondary = eggSecondary;
+		return entry;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only the members that the mod and the launcher use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
