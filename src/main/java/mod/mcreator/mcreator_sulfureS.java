@@ -29,11 +29,11 @@ public class mcreator_sulfureS extends ores.ModElement {
          // Material values: harvest level 2, durability 500, efficiency 8.0, damage 4.0,
          // enchantability 2; the name must be unique among added materials.
          return (new ItemSpade(EnumHelper.addToolMaterial("SULFURES", 2, 500, 8.0F, 4.0F, 2)) {
-            // Reports only the "spade" tool class; the level 2 stored in the map is discarded
-            // because only the key set is returned.
+            // Reports only the "shovel" tool class, the one the shovel blocks ask for; the level 2
+            // stored in the map is discarded because only the key set is returned.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 2);
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("sulfures").setRegistryName("sulfures").func_77637_a(CreativeTabs.field_78040_i);
