@@ -18,8 +18,9 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
+	@Override
+	public String toString() {
+		return soundName.toString();
 	}
 
 	private static void register(String name) {

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -84,6 +85,7 @@ public class MobsTest {
 			assertEquals(name, (Float) row[2], mob.height, 0F);
 			assertEquals(name, row[3], mob.field_70728_aV);
 			assertEquals(name, row[4], mob.field_70178_ae);
+			assertFalse(name, mob.isAIDisabled());
 			assertEquals(name, (Double) row[5], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 			assertEquals(name, (Float) row[6], mob.func_110138_aP(), 0F);
 			assertEquals(name, (Float) row[6], mob.func_110143_aJ(), 0F);
