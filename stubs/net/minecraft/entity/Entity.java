@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity {
 	/** world */
@@ -102,8 +102,8 @@ public abstract class Entity {
 
 	/** getDisplayName: the name this entity's class is registered under. */
 	public ITextComponent func_145748_c_() {
-		String name = ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(entry -> entry.getEntityClass() == getClass())
-				.map(EntityEntry::getName).findFirst().orElse("generic");
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		String name = entry == null ? "generic" : entry.getName();
 		return () -> name;
 	}
 

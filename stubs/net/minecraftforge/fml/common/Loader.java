@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -25,6 +26,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -149,9 +151,9 @@ public final class Loader {
 		return names.filter(name -> name.getResourceDomain().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 	}
 
-	private static String entityName(Class<?> entityClass) {
-		return ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(entry -> entry.getEntityClass() == entityClass)
-				.map(entry -> entry.getRegistryName().toString()).findFirst().orElse(entityClass.getName());
+	private static String entityName(Class<? extends Entity> entityClass) {
+		EntityEntry entry = EntityRegistry.getEntry(entityClass);
+		return entry == null ? entityClass.getName() : entry.getRegistryName().toString();
 	}
 
 	private static void print(String what, List<String> names) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2, not Forge itself: only the members that the mod and the launcher use.
 package net.minecraftforge.fml.common.registry;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
@@ -11,5 +12,10 @@ public class EntityRegistry {
 			Biome... biomes) {
 		for (Biome biome : biomes)
 			biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+
+	/** The entry this entity class is registered under, or null. */
+	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
+		return ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(entry -> entry.getEntityClass() == entityClass).findFirst().orElse(null);
 	}
 }
