@@ -32,6 +32,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** dropFewItems: none to two of the drop item, and up to one more per looting level. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null) {
+			int count = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0);
+			for (int i = 0; i < count; i++)
+				func_145779_a(item, 1);
+		}
+	}
+
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;

@@ -13,6 +13,7 @@ public class World {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	/** spawnEntity */
 	public boolean func_72838_d(Entity entity) {
@@ -27,6 +28,11 @@ public class World {
 	/** getMapStorage */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge's per-world storage, apart from the map storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class Particle {

@@ -37,8 +37,8 @@ public class mcreator_heavenDirt extends ores.ModElement {
 
     public static class BlockCustom extends Block {
         public BlockCustom() {
-            // It uses rock material despite the shovel tool setting.
-            super(Material.field_151576_e);
+            // Ground material, so a bare hand harvests it as it does dirt.
+            super(Material.field_151578_c);
             setRegistryName("heavendirt");
             func_149663_c("heavendirt");
             func_149672_a(SoundType.field_185849_b);

@@ -45,7 +45,7 @@ public class mcreator_heavenGrass extends ores.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151578_c);
 			setRegistryName("heavengrass");
 			func_149663_c("heavengrass");
 			func_149672_a(SoundType.field_185849_b);

@@ -186,6 +186,18 @@ public class mcreator_jesaispas extends ores.ModElement
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		/**
+		 * The game drops loot here; on a player's kill, a roll under 5 of 200, less the looting
+		 * level, adds the rare drop.
+		 */
+		@Override protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1)
 		{
 			func_145779_a((new ItemStack(mcreator_magicIngot.block, (int) (1))).func_77973_b(), 1);

@@ -43,7 +43,7 @@ public class mcreator_magicDirt extends ores.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151578_c);
 			setRegistryName("magicdirt");
 			func_149663_c("magicdirt");
 			func_149672_a(SoundType.field_185849_b);

@@ -156,6 +156,19 @@ public class mcreator_magicalCow extends ores.ModElement
 		}
 
 		/**
+		 * The game drops loot here; on a player's kill, a roll under 5 of 200, less the looting
+		 * level, adds the rare drop.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && roll < 5)
+				dropRareDrop(roll <= 0 ? 1 : 0);
+		}
+
+		/**
 		 * Drops one magicalRawBeef whenever this is called, whatever the chance argument.
 		 */
 		protected void dropRareDrop(int chance)

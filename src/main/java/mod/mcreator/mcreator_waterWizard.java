@@ -187,9 +187,9 @@ public class mcreator_waterWizard extends ores.ModElement {
 
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Each tick spawns 4 bubbles at random points inside the block cell the mob occupies.
 			for (int l = 0; l < 4; ++l) {

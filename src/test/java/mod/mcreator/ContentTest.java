@@ -38,7 +38,7 @@ public class ContentTest {
 		LoadedMod.load();
 	}
 
-	/** name, sound, harvest tool and level, hardness, resistance, and the dropped item where it is another. */
+	/** name, sound, harvest tool (the shovel's blocks are ground, the others rock) and level, hardness, resistance, and the dropped item where it is another. */
 	@Test
 	public void blocksKeepTheirPropertiesAndDropTheirItem() {
 		String[] blocks = {"blackironore stone pickaxe 1 1 10", "deinfuseblock metal pickaxe 2 2 10", "heavenblock cloth pickaxe 1 0.6 10",
@@ -52,7 +52,7 @@ public class ContentTest {
 			String[] value = row.split(" ");
 			Block block = LoadedMod.block(value[0]);
 			assertEquals(row, value[0], block.translationKey);
-			assertSame(row, Material.field_151576_e, block.blockMaterial);
+			assertSame(row, value[2].equals("shovel") ? Material.field_151578_c : Material.field_151576_e, block.blockMaterial);
 			assertEquals(row, value[1], block.blockSoundType.toString());
 			assertEquals(row, value[2], block.harvestTool);
 			assertEquals(row, Integer.parseInt(value[3]), block.harvestLevel);

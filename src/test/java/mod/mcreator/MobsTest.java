@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.Before;
@@ -31,6 +32,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -186,6 +188,22 @@ public class MobsTest {
 		assertEquals(0.5F, bar.getPercent(), 0F);
 		boss.func_184203_c(player);
 		assertTrue(bar.getPlayers().isEmpty());
+	}
+
+	@Test
+	public void bossKilledByAPlayerDropsAMagicIngotOnALowRoll() throws Exception {
+		mcreator_jesaispas.Entityjesaispas boss = new mcreator_jesaispas.Entityjesaispas(world);
+		boss.field_70146_Z = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		call(boss, "func_70628_a", false, 0);
+		assertTrue(world.loadedEntityList.isEmpty());
+		call(boss, "func_70628_a", true, 0);
+		assertEquals(1, world.loadedEntityList.size());
+		assertSame(mcreator_magicIngot.block, ((EntityItem) world.loadedEntityList.get(0)).item.func_77973_b());
 	}
 
 	@Test

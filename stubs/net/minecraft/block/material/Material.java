@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 public class Material {
 	/** ROCK */
 	public static final Material field_151576_e = new Material("rock");
+	/** GROUND */
+	public static final Material field_151578_c = new Material("ground");
 	/** LAVA */
 	public static final Material field_151587_i = new Material("lava");
 
