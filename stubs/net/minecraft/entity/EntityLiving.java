@@ -33,7 +33,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** dropFewItems: none to two of the drop item, and up to one more per looting level. */
-	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null) {

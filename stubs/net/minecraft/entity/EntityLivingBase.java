@@ -103,10 +103,6 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment.get(slot);
 	}
 
-	/** dropFewItems: a plain living entity drops nothing. */
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-	}
-
 	/** getHurtSound */
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
