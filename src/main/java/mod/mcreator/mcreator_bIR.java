@@ -15,7 +15,7 @@ public class mcreator_bIR extends ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one black iron ore yields one black iron and 1 experience; both blocks must be
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blackIronOre.block, (int) (1)),
-				new ItemStack(mcreator_blackIron.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackIronOre.block, 1),
+				new ItemStack(mcreator_blackIron.block, 1), 1F);
 	}
 }

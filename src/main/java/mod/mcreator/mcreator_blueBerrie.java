@@ -43,7 +43,7 @@ public class mcreator_blueBerrie extends ores.ModElement {
 			setRegistryName("blueberrie");
 			// Eating always applies the effect (chance 1) for 600 ticks, 30 seconds, at amplifier
 			// 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76433_i, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76433_i, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

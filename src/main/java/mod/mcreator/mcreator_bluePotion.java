@@ -42,7 +42,7 @@ public class mcreator_bluePotion extends ores.ModElement {
 			func_77655_b("bluepotion");
 			setRegistryName("bluepotion");
 			// Always applies the effect for 600 ticks, 30 seconds, at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks limited to 10.
 			func_77625_d(10);

@@ -82,7 +82,7 @@ public class mcreator_fireWizard extends ores.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityfireWizard.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("ores:textures/fire wizard.png");
                 }
@@ -104,7 +104,7 @@ public class mcreator_fireWizard extends ores.ModElement {
             public ItemStack func_177082_d(EntityArrowCustom entity) {
                 // Fired arrows are drawn as a flat item sprite of this block instead of an arrow
                 // model.
-                return new ItemStack(mcreator_fE.block, (int) (1));
+                return new ItemStack(mcreator_fE.block, 1);
             }
         });
     }
@@ -123,14 +123,14 @@ public class mcreator_fireWizard extends ores.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             // This shares priority 1 with wander; a lower number wins, so equal priority lets both
             // compete.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
             // The equipment is set in the constructor, so every spawned instance holds it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireMage.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireMage.block, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -138,20 +138,20 @@ public class mcreator_fireWizard extends ores.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_magicDust.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_magicDust.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Each sound is looked up under an empty location, and the result is returned as is.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

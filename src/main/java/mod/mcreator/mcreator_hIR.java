@@ -16,6 +16,6 @@ public class mcreator_hIR extends ores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one ore gives two chunks and 2 experience; the input is only matched as an
         // item.
-        GameRegistry.addSmelting(new ItemStack(mcreator_hellOre.block, (int) (1)), new ItemStack(mcreator_hellChunk.block, (int) (2)), 2f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_hellOre.block, 1), new ItemStack(mcreator_hellChunk.block, 2), 2f);
     }
 }

@@ -12,6 +12,6 @@ public class mcreator_hOR extends ores.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One ore smelts into one ingot and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_heavenOre.block, (int) (1)), new ItemStack(mcreator_heavenIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_heavenOre.block, 1), new ItemStack(mcreator_heavenIngot.block, 1), 1f);
     }
 }

@@ -63,7 +63,7 @@ public class mcreator_heavenCreper extends ores.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityheavenCreper.class,
-                renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 1.5) {
+                renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 1.5f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         // The texture path is reused as written; it has to exist in the assets.
                         return new ResourceLocation("ores:textures/ice_creeper.png");
@@ -74,7 +74,7 @@ public class mcreator_heavenCreper extends ores.ModElement {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
                 // The projectile is drawn as this block's item sprite.
-                return new ItemStack(mcreator_mAE.block, (int) (1));
+                return new ItemStack(mcreator_mAE.block, 1);
             }
         });
     }
@@ -93,7 +93,7 @@ public class mcreator_heavenCreper extends ores.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             // Shares priority 1 with wander, so either goal may run.
@@ -105,19 +105,19 @@ public class mcreator_heavenCreper extends ores.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_magicDust.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_magicDust.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

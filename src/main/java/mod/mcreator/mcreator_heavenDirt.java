@@ -61,7 +61,7 @@ public class mcreator_heavenDirt extends ores.ModElement {
          * Drops the grass item instead of itself, whatever the fortune level.
          */
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return (new ItemStack(mcreator_heavenGrass.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_heavenGrass.block, 1)).func_77973_b();
         }
     }
 }

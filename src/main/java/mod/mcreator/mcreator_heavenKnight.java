@@ -115,7 +115,7 @@ public class mcreator_heavenKnight extends ores.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_bauble.block, (int) (1));
+					return new ItemStack(mcreator_bauble.block, 1);
 				}
 			};
 		});
@@ -139,8 +139,8 @@ public class mcreator_heavenKnight extends ores.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Speed multiplier 1.25, an attack interval of 20 ticks, and a range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_explosiveSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_heavenSpear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_explosiveSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_heavenSpear.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -148,21 +148,21 @@ public class mcreator_heavenKnight extends ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looks up a sound with an empty resource location in the sound registry; the lookup
 			// result is returned unchecked.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

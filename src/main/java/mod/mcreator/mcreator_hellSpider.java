@@ -78,7 +78,7 @@ public class mcreator_hellSpider extends ores.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_fE.block, (int) (1));
+				return new ItemStack(mcreator_fE.block, 1);
 			}
 		});
 	}
@@ -115,17 +115,17 @@ public class mcreator_hellSpider extends ores.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class mcreator_hellSpider extends ores.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			// Skips attack damage when the attribute is not registered, to avoid an NPE.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) ((float) (30)));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_hellSpider extends ores.ModElement {
 			// which offsets the arrow's drop.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

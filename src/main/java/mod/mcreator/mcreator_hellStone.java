@@ -62,7 +62,7 @@ public class mcreator_hellStone extends ores.ModElement {
 		 * already be registered when the drop happens.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_hellCoblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hellCoblestone.block, 1).func_77973_b();
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_idontnow extends ores.ModElement
 			{
 				// The arrow is drawn as a flat sprite of this block's item rather than as an arrow
 				// model.
-				return new ItemStack(Blocks.field_150430_aB, (int) (1));
+				return new ItemStack(Blocks.field_150430_aB, 1);
 			}
 		});
 	}
@@ -106,7 +106,7 @@ public class mcreator_idontnow extends ores.ModElement
 			func_94061_f(false);
 			// Wander and the ranged attack both use priority 1, so they share the top slot in the
 			// task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,new EntityAILeapAtTarget(this,0.8f));
@@ -116,7 +116,7 @@ public class mcreator_idontnow extends ores.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Moves at 1.25 speed while attacking, fires every 20 ticks, and only within a range
 			// of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt()
@@ -134,17 +134,17 @@ public class mcreator_idontnow extends ores.ModElement
 		{
 			// All three sound methods look up an empty registry name, so which sound, if any,
 			// results depends on the registry's default.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP()
@@ -175,13 +175,13 @@ public class mcreator_idontnow extends ores.ModElement
 		public void func_82196_d(EntityLivingBase target, float flval)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -199,7 +199,7 @@ public class mcreator_idontnow extends ores.ModElement
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a((new ItemStack(mcreator_hellNugget.block,(int)(1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_hellNugget.block,1)).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -67,7 +67,7 @@ public class mcreator_jadeO extends ores.ModElement
 		 */
 		@Override public Item func_180660_a(IBlockState state, Random random, int fortune)
 		{
-			return (new ItemStack(mcreator_jade.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_jade.block, 1)).func_77973_b();
 		}
 	}
 }

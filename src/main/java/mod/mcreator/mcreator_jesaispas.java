@@ -64,7 +64,7 @@ public class mcreator_jesaispas extends ores.ModElement
 	{
 		// Spawns in the biome registered as "void", with weight 1 and a single individual. If no
 		// biome has that name, the lookup result ends up inside the array.
-		EntityRegistry.addSpawn(Entityjesaispas.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))});
+		EntityRegistry.addSpawn(Entityjesaispas.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))});
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event)
@@ -94,7 +94,7 @@ public class mcreator_jesaispas extends ores.ModElement
 			@Override public ItemStack func_177082_d(EntityArrowCustom entity)
 			{
 				// The projectile is drawn using the wBShot item's sprite.
-				return new ItemStack(mcreator_wBShot.block, (int) (1));
+				return new ItemStack(mcreator_wBShot.block, 1);
 			}
 		});
 	}
@@ -109,18 +109,18 @@ public class mcreator_jesaispas extends ores.ModElement
 			field_70728_aV = 300;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,new EntityAILeapAtTarget(this,0.8f));
 			this.field_70714_bg.func_75776_a(5,new EntityAIPanic(this,1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Wander and the ranged attack share priority 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
 			// Equipment is set in the constructor, so every instance, whether spawned or loaded,
 			// starts holding these items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_vulcaneStaff.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hellSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_vulcaneStaff.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hellSword.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt()
@@ -133,22 +133,22 @@ public class mcreator_jesaispas extends ores.ModElement
 		 */
 		@Override protected Item func_146068_u()
 		{
-			return (new ItemStack(mcreator_solarElement.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_solarElement.block, 1)).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP()
@@ -177,12 +177,12 @@ public class mcreator_jesaispas extends ores.ModElement
 		public void func_82196_d(EntityLivingBase target, float flval)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -200,7 +200,7 @@ public class mcreator_jesaispas extends ores.ModElement
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a((new ItemStack(mcreator_magicIngot.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_magicIngot.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override public boolean func_184222_aU()

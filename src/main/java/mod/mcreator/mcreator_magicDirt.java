@@ -67,7 +67,7 @@ public class mcreator_magicDirt extends ores.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops its own item; the stack size of 1 is discarded since only the Item is
 			// returned.
-			return new ItemStack(mcreator_magicDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDirt.block, 1).func_77973_b();
 		}
 	}
 

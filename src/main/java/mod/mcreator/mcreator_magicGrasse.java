@@ -67,7 +67,7 @@ public class mcreator_magicGrasse extends ores.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Depends on the magic dirt element being registered; if its holder is still null, the
 			// returned Item is not magic dirt.
-			return new ItemStack(mcreator_magicDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDirt.block, 1).func_77973_b();
 		}
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +30,7 @@ public class mcreator_magicalArrow extends ores.ModElement
 		super(instance);
 		// A supplier defers construction until the registration pass, when the element's list is
 		// drained.
-		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalArrow.ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -48,7 +47,7 @@ public class mcreator_magicalArrow extends ores.ModElement
 		public ItemCustom()
 		{
 			// Zero max damage, so the item takes no durability.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("magicalarrow");

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +26,7 @@ public class mcreator_magicalBeef extends ores.ModElement
 	public mcreator_magicalBeef(ores instance)
 	{
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalBeef.ItemFoodCustom()));
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +30,10 @@ public class mcreator_magicalBlock extends ores.ModElement
 	{
 		super(instance);
 		// The block supplier is added before the item supplier, because the item wraps the block.
-		instance.blocks.add((Supplier<Block>) () -> (new mcreator_magicalBlock.BlockCustom()));
+		instance.blocks.add(() -> new BlockCustom());
 		// Dereferences the holder, so it only works if blocks are registered before items; earlier
 		// it would throw on a null block.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

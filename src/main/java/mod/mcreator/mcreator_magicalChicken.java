@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class mcreator_magicalChicken extends ores.ModElement
 		super(instance);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent; the two egg
 		// colours are packed ARGB ints.
-		instance.entities.add((Supplier<EntityEntry>) () ->
+		instance.entities.add(() ->
 
 			EntityEntryBuilder.create()
 			.entity(EntitymagicalChicken.class)
@@ -105,7 +103,7 @@ public class mcreator_magicalChicken extends ores.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks run on a separate list; retaliates against whatever hurt it, without
 			// calling allies.
@@ -122,26 +120,26 @@ public class mcreator_magicalChicken extends ores.ModElement
 		protected Item func_146068_u()
 		{
 			// Drops magicalFeather; this yields null if that item is not registered.
-			return new ItemStack(mcreator_magicalFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicalFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
 			// The sound lookup uses an empty id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -157,12 +155,12 @@ public class mcreator_magicalChicken extends ores.ModElement
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// The attack-damage attribute is only set when present, because EntityCreature does
 			// not register it by default.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 }

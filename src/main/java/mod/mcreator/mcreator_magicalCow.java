@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +45,7 @@ public class mcreator_magicalCow extends ores.ModElement
 	{
 		super(instance);
 		// Tracked within 64 blocks; an egg colour of -1 packs to opaque white.
-		instance.entities.add((Supplier<EntityEntry>) () ->
+		instance.entities.add(() ->
 
 			EntityEntryBuilder.create()
 			.entity(EntitymagicalCow.class)
@@ -100,7 +98,7 @@ public class mcreator_magicalCow extends ores.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -115,25 +113,25 @@ public class mcreator_magicalCow extends ores.ModElement
 		protected Item func_146068_u()
 		{
 			// Normal drop is magicalHide, which must be registered first.
-			return new ItemStack(mcreator_magicalHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicalHide.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -147,12 +145,12 @@ public class mcreator_magicalCow extends ores.ModElement
 		{
 			super.func_110147_ax();
 			// Speed is 0.6, twice the chicken's, and max health is 10.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The attack-damage attribute is only set when present, because EntityCreature does
 			// not register it by default.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -173,7 +171,7 @@ public class mcreator_magicalCow extends ores.ModElement
 		 */
 		protected void dropRareDrop(int chance)
 		{
-			func_145779_a(new ItemStack(mcreator_magicalRawBeef.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_magicalRawBeef.block, 1).func_77973_b(), 1);
 		}
 
 	}

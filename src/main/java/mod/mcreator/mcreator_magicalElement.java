@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_magicalElement extends ores.ModElement
 	public mcreator_magicalElement(ores instance)
 	{
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalElement.ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class mcreator_magicalElement extends ores.ModElement
 		public ItemCustom()
 		{
 			// Zero max damage, so the item takes no durability.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("magicalelement");

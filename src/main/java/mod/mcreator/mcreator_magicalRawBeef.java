@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +29,7 @@ public class mcreator_magicalRawBeef extends ores.ModElement
 	public mcreator_magicalRawBeef(ores instance)
 	{
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> (new mcreator_magicalRawBeef.ItemFoodCustom()));
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

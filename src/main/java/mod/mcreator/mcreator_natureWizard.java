@@ -104,7 +104,7 @@ public class mcreator_natureWizard extends ores.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Spawns holding one nature wand, so that item must already be registered before any
 			// entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_natureWand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_natureWand.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -114,25 +114,19 @@ public class mcreator_natureWizard extends ores.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops magic dust; the stack only serves to get its Item.
-			return new ItemStack(mcreator_magicDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return
-
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return
-
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return
-
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -76,7 +76,7 @@ public class mcreator_redstonewither extends ores.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityredstonewither.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ores:textures/creeper_gahst_nooormal.png");
 				}
@@ -90,7 +90,7 @@ public class mcreator_redstonewither extends ores.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The stack is rebuilt on every render call, and it reads a holder filled in
 					// by registration.
-					return (new ItemStack(mcreator_fE.block, (int) (1)));
+					return (new ItemStack(mcreator_fE.block, 1));
 				}
 			};
 		});
@@ -112,7 +112,7 @@ public class mcreator_redstonewither extends ores.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target selection sits on a separate task list, so its priority number does not
 			// compete with the movement tasks.
@@ -128,29 +128,29 @@ public class mcreator_redstonewither extends ores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty location matches no registered sound, so the lookup is expected to give no
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -171,13 +171,13 @@ public class mcreator_redstonewither extends ores.ModElement {
 		// Fires a custom arrow toward the target, aimed higher with distance to offset the drop
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - (double) 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6, with an inaccuracy of 12 that scatters the shots.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

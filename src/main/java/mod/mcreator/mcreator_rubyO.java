@@ -65,7 +65,7 @@ public class mcreator_rubyO extends ores.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Fortune is ignored, and exactly one ruby is dropped each time.
-			return (new ItemStack(mcreator_ruby.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_ruby.block, 1)).func_77973_b();
 		}
 	}
 }

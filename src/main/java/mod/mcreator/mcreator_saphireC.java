@@ -16,8 +16,8 @@ public class mcreator_saphireC extends ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must already be filled in by the time init runs, so registration has to
 		// come first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_saphireO.block, (int) (1)),
-				new ItemStack(mcreator_saphireI.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_saphireO.block, 1),
+				new ItemStack(mcreator_saphireI.block, 1), 5);
 	}
 
 }

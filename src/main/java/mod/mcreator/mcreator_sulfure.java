@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,9 +28,7 @@ public class mcreator_sulfure extends ores.ModElement {
       super(instance);
       // The supplier defers construction until the mod runs item registration, so the item is not
       // built at class load.
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_sulfure.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

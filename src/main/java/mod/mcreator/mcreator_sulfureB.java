@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -27,10 +26,8 @@ public class mcreator_sulfureB extends ores.ModElement {
       super(instance);
       // The block supplier is added before the item supplier; the item lambda reads the injected
       // block field, which is only set once blocks are registered.
-      instance.blocks.add((Supplier<Block>) () -> {
-         return new mcreator_sulfureB.BlockCustom();
-      });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> {
          // The ItemBlock reuses the block's registry name, so both share "ores:sulfureb"; if the
          // block field is still null this throws.
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());

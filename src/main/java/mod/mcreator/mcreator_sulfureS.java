@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +24,7 @@ public class mcreator_sulfureS extends ores.ModElement {
 
    public mcreator_sulfureS(ores instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Material values: harvest level 2, durability 500, efficiency 8.0, damage 4.0,
          // enchantability 2; the name must be unique among added materials.
          return (new ItemSpade(EnumHelper.addToolMaterial("SULFURES", 2, 500, 8.0F, 4.0F, 2)) {

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -21,9 +20,7 @@ public class mcreator_thunderBolt extends ores.ModElement {
 
    public mcreator_thunderBolt(ores instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_thunderBolt.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,9 +21,7 @@ public class mcreator_thunderElement extends ores.ModElement {
 
    public mcreator_thunderElement(ores instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_thunderElement.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -35,7 +34,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,12 +52,12 @@ public class mcreator_troll extends ores.ModElement {
 
    public mcreator_troll(ores instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity updates; the two ints are
          // the spawn egg's colours.
          return EntityEntryBuilder.create().entity(mcreator_troll.Entitytroll.class).id(new ResourceLocation("ores", "troll"), 24).name("troll").tracker(64, 1, true).egg(-13382656, -6737152).build();
       });
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(mcreator_troll.EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybullettroll"), 25).name("entitybullettroll").tracker(64, 1, true).build();
       });
    }
@@ -67,7 +65,7 @@ public class mcreator_troll extends ores.ModElement {
    public void init(FMLInitializationEvent event) {
       // Only the biome registered as "ocean" is used; if absent the lookup yields null in the
       // array.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
       // Spawn weight 4, groups of 3 to 4, counted as a creature rather than a monster.
       EntityRegistry.addSpawn(mcreator_troll.Entitytroll.class, 4, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
       // Weight 180 when dungeon spawners pick a mob type.
@@ -141,15 +139,15 @@ public class mcreator_troll extends ores.ModElement {
        * All three sounds are looked up by an empty location.
        */
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -177,7 +175,7 @@ public class mcreator_troll extends ores.ModElement {
       public void func_82196_d(EntityLivingBase target, float flval) {
          mcreator_troll.EntityArrowCustom entityarrow = new mcreator_troll.EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height.
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = target.field_70161_v - this.field_70161_v;
@@ -185,7 +183,7 @@ public class mcreator_troll extends ores.ModElement {
          // drop.
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
          // Speed 1.6 with inaccuracy 12, so shots scatter widely.
-         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
    }

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_waterElement extends ores.ModElement {
 		super(instance);
 		// The item is built lazily through a supplier, so construction waits until the mod's item
 		// registration runs.
-		instance.items.add((Supplier<Item>) () -> new mcreator_waterElement.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -38,7 +37,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,10 +56,10 @@ public class mcreator_waterWizard extends ores.ModElement {
 
 	public mcreator_waterWizard(ores instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntitywaterWizard.class).id(new ResourceLocation("ores", "waterwizard"), ENTITYID)
 				.name("waterwizard").tracker(64, 1, true).egg(-16737895, -10079488).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybulletwaterwizard"), ENTITYID_RANGED)
 				.name("entitybulletwaterwizard").tracker(64, 1, true).build());
 	}
@@ -101,7 +99,7 @@ public class mcreator_waterWizard extends ores.ModElement {
 				@Override
 				public ItemStack func_177082_d(mcreator_waterWizard.EntityArrowCustom entity) {
 					// The projectile is drawn as this item's sprite, not as an arrow.
-					return new ItemStack(mcreator_bauble.block, (int) (1));
+					return new ItemStack(mcreator_bauble.block, 1);
 				}
 			}
 		);
@@ -127,7 +125,7 @@ public class mcreator_waterWizard extends ores.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The wand in the main hand is only visual; attacks come from the ranged-attack code
 			// below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterWand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterWand.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -135,21 +133,21 @@ public class mcreator_waterWizard extends ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location finds no sound, so the mob is silent for ambient, hurt
 			// and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -173,7 +171,7 @@ public class mcreator_waterWizard extends ores.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			mcreator_waterWizard.EntityArrowCustom entityarrow = new mcreator_waterWizard.EntityArrowCustom(field_70170_p, this);
 			// Aim sits 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -181,7 +179,7 @@ public class mcreator_waterWizard extends ores.ModElement {
 			// offset drop.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 with an inaccuracy of 12, giving a wide scatter.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -193,15 +191,15 @@ public class mcreator_waterWizard extends ores.ModElement {
 			Random random = this.field_70146_Z;
 			// Each tick spawns 4 bubbles at random points inside the block cell the mob occupies.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// This value is always -1 or 1 and is not used afterwards.
 				int h = random.nextInt(2) * 2 - 1;
 				// Velocities range over ±0.25 on each axis.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_windElement extends ores.ModElement {
 	public mcreator_windElement(ores instance) {
 		super(instance);
 		// The supplier delays construction until item registration runs.
-		instance.items.add((Supplier<Item>) () -> new mcreator_windElement.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

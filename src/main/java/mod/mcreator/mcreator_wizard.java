@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -36,7 +35,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,10 +50,10 @@ public class mcreator_wizard extends ores.ModElement {
 
 	public mcreator_wizard(ores instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(Entitywizard.class).id(new ResourceLocation("ores", "wizard"), ENTITYID)
 				.name("wizard").tracker(64, 1, true).egg(-6750055, -10079488).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybulletwizard"), ENTITYID_RANGED)
 				.name("entitybulletwizard").tracker(64, 1, true).build());
 	}
@@ -95,7 +93,7 @@ public class mcreator_wizard extends ores.ModElement {
 				@Override
 				public ItemStack func_177082_d(mcreator_wizard.EntityArrowCustom entity) {
 					// The projectile renders using this item's sprite.
-					return new ItemStack(mcreator_mE.block, (int) (1));
+					return new ItemStack(mcreator_mE.block, 1);
 				}
 			}
 		);
@@ -118,7 +116,7 @@ public class mcreator_wizard extends ores.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// This shares priority 1 with wander, so the two tasks can run together.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_testdeBaton.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_testdeBaton.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,19 +124,19 @@ public class mcreator_wizard extends ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -162,12 +160,12 @@ public class mcreator_wizard extends ores.ModElement {
 			mcreator_wizard.EntityArrowCustom entityarrow = new mcreator_wizard.EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eyes, adding 0.2 lift per horizontal block before firing
 			// at speed 1.6 with spread 12.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
