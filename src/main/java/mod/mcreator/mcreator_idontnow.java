@@ -64,8 +64,7 @@ public class mcreator_idontnow extends ores.ModElement
 
 	@Override public void init(FMLInitializationEvent event)
 	{
-		// Spawns only in the biome held by mcreator_hellB, with weight 6 and group size exactly 6
-		// to 6.
+		// Spawns only in the biome held by mcreator_hellB, with weight 6 and group size 6 to 30.
 		EntityRegistry.addSpawn(Entityidontnow.class, 6, 6, 30, EnumCreatureType.CREATURE, new Biome[]{mcreator_hellB.biome});
 		DungeonHooks.addDungeonMob(new ResourceLocation("ores:idontnow"), 180);
 	}

@@ -205,7 +205,7 @@ public class mcreator_jesaispas extends ores.ModElement
 
 		@Override public boolean func_184222_aU()
 		{
-			// Returning false makes this boss unable to ride other entities.
+			// Returning false marks this mob as a boss.
 			return false;
 		}
 
@@ -215,8 +215,8 @@ public class mcreator_jesaispas extends ores.ModElement
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		/**
-		 * A player who starts tracking the entity is added to the boss bar viewers; line 481
-		 * removes them when tracking stops, so only nearby players see it.
+		 * A player who starts tracking the entity is added to the boss bar viewers;
+		 * func_184203_c removes them when tracking stops, so only nearby players see it.
 		 */
 		@Override public void func_184178_b(EntityPlayerMP player)
 		{

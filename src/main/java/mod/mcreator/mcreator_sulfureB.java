@@ -36,8 +36,8 @@ public class mcreator_sulfureB extends ores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Looks up the item form of the block; the model name must match the registry name set at
-      // line 112.
+      // Looks up the item form of the block; the model name must match the registry name set in
+      // BlockCustom.
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ores:sulfureb", "inventory"));
    }
 

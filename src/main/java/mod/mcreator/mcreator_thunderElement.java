@@ -26,7 +26,7 @@ public class mcreator_thunderElement extends ores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Model name must equal the registry name set at line 356, or the item renders without a
+      // Model name must equal the registry name set in ItemCustom, or the item renders without a
       // model.
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores:thunderelement", "inventory"));
    }
