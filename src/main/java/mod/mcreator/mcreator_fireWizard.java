@@ -67,11 +67,10 @@ public class mcreator_fireWizard extends ores.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {mcreator_mysteryBiome.biome};
         // Weight 3, group size 3 to 30, in the creature category rather than monster, only in the
         // listed biome.
-        EntityRegistry.addSpawn(EntityfireWizard.class, 3, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
-        // Weight 180 in the dungeon spawner pool, keyed by the same id string used at line 49.
+        EntityRegistry.addSpawn(EntityfireWizard.class, 3, 3, 30, EnumCreatureType.CREATURE, new Biome[]{mcreator_mysteryBiome.biome});
+        // Weight 180 in the dungeon spawner pool, keyed by the same id string as the entity entry.
         DungeonHooks.addDungeonMob(new ResourceLocation("ores:firewizard"), 180);
     }
 

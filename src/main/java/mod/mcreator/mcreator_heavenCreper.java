@@ -54,9 +54,8 @@ public class mcreator_heavenCreper extends ores.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {mcreator_heavenBiome.biome};
         // Weight 1 with group size exactly 1, monster category, only in the listed biome.
-        EntityRegistry.addSpawn(EntityheavenCreper.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityheavenCreper.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_heavenBiome.biome});
     }
 
     @SideOnly(Side.CLIENT)

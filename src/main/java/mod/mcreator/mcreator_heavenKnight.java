@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -71,18 +69,10 @@ public class mcreator_heavenKnight extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		{
-			List<Biome> temp = new ArrayList<>();
-			// Reads an injected biome field, so this must run after the biomes have been
-			// registered (init comes after registry events).
-			temp.add(mcreator_heavenBiome.biome);
-
-			spawnBiomes = temp.toArray(new Biome[] {});
-
-			// Spawn weight 4, with groups of exactly 3, in the monster category.
-			EntityRegistry.addSpawn(EntityheavenKnight.class, 4, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Reads an injected biome field, so this must run after the biomes have been
+		// registered (init comes after registry events).
+		// Spawn weight 4, with groups of exactly 3, in the monster category.
+		EntityRegistry.addSpawn(EntityheavenKnight.class, 4, 3, 3, EnumCreatureType.MONSTER, new Biome[]{mcreator_heavenBiome.biome});
 		// Dungeon spawner weight 180, given by the entity's registry name.
 		DungeonHooks.addDungeonMob(new ResourceLocation("ores:heavenknight"), 180);
 	}

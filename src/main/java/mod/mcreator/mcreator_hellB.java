@@ -55,8 +55,7 @@ public class mcreator_hellB extends ores.ModElement {
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
-			this.
-					field_82914_M.clear();
+			this.field_82914_M.clear();
 
 			// Weight 40, in groups of 1 to 5.
 			this.field_76762_K.add(new SpawnListEntry(mcreator_troll.Entitytroll.class, 40, 1, 5));

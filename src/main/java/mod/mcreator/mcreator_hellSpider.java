@@ -59,9 +59,8 @@ public class mcreator_hellSpider extends ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Refers to another element's biome field; it must be populated before init runs or the
 		// spawn list holds null.
-		Biome[] spawnBiomes = new Biome[] { mcreator_hellB.biome };
 		// Weight 10, with groups of 3 to 4.
-		EntityRegistry.addSpawn(EntityhellSpider.class, 10, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityhellSpider.class, 10, 3, 4, EnumCreatureType.MONSTER, new Biome[]{mcreator_hellB.biome});
 		DungeonHooks.addDungeonMob(new ResourceLocation("ores:hellspider"), 180);
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_magicalArrow extends ores.ModElement
 	 * Filled in by the registry after items are registered, so it is null until then and must not
 	 * be read earlier.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalarrow")
+	@GameRegistry.ObjectHolder("ores:magicalarrow")
 	public static final Item block = null;
 
 	public mcreator_magicalArrow(ores instance)
@@ -39,7 +39,7 @@ public class mcreator_magicalArrow extends ores.ModElement
 	{
 		// Client only; relies on the holder already being populated, so it must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores" + ":" + "magicalarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores:magicalarrow", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_magicalBeef extends ores.ModElement
 {
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalbeef")
+	@GameRegistry.ObjectHolder("ores:magicalbeef")
 	public static final Item block = null;
 
 	/**
@@ -35,7 +35,7 @@ public class mcreator_magicalBeef extends ores.ModElement
 	{
 		// Uses the holder field, so it must run after item registration has set it.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("ores" + ":" + "magicalbeef", "inventory"));
+				new ModelResourceLocation("ores:magicalbeef", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

@@ -23,7 +23,7 @@ public class mcreator_magicalBlock extends ores.ModElement
 	/**
 	 * Null until block registration fills it.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalblock")
+	@GameRegistry.ObjectHolder("ores:magicalblock")
 	public static final Block block = null;
 
 	public mcreator_magicalBlock(ores instance)
@@ -42,7 +42,7 @@ public class mcreator_magicalBlock extends ores.ModElement
 	{
 		// Maps the block's item form to the inventory model, so the item must already exist.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("ores" + ":" + "magicalblock", "inventory"));
+				new ModelResourceLocation("ores:magicalblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block

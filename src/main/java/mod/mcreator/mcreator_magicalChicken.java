@@ -62,13 +62,9 @@ public class mcreator_magicalChicken extends ores.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		{
-			// Spawns only in mcreator_mysteryBiome.biome, which must already be set by init time.
-			Biome[] spawnBiomes = new Biome[]{mcreator_mysteryBiome.biome};
-
-			// Weight 7 in groups of exactly 3.
-			EntityRegistry.addSpawn(EntitymagicalChicken.class, 7, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Spawns only in mcreator_mysteryBiome.biome, which must already be set by init time.
+		// Weight 7 in groups of exactly 3.
+		EntityRegistry.addSpawn(EntitymagicalChicken.class, 7, 3, 3, EnumCreatureType.CREATURE, new Biome[]{mcreator_mysteryBiome.biome});
 	}
 
 	@Override

@@ -60,12 +60,8 @@ public class mcreator_magicalCow extends ores.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		{
-			Biome[] spawnBiomes = new Biome[]{mcreator_mysteryBiome.biome};
-
-			// Weight 7, with group sizes from 3 up to 30.
-			EntityRegistry.addSpawn(EntitymagicalCow.class, 7, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Weight 7, with group sizes from 3 up to 30.
+		EntityRegistry.addSpawn(EntitymagicalCow.class, 7, 3, 30, EnumCreatureType.CREATURE, new Biome[]{mcreator_mysteryBiome.biome});
 	}
 
 	@Override

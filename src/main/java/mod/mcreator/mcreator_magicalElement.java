@@ -20,7 +20,7 @@ public class mcreator_magicalElement extends ores.ModElement
 	/**
 	 * Null until item registration fills it; the model registration reads it.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalelement")
+	@GameRegistry.ObjectHolder("ores:magicalelement")
 	public static final Item block = null;
 
 	public mcreator_magicalElement(ores instance)
@@ -35,7 +35,7 @@ public class mcreator_magicalElement extends ores.ModElement
 	{
 		// Client only; the id string must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("ores" + ":" + "magicalelement", "inventory"));
+				new ModelResourceLocation("ores:magicalelement", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -20,7 +20,7 @@ public class mcreator_magicalFeather extends ores.ModElement
 	/**
 	 * Null until item registration; the chicken's drop lookup depends on it.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalfeather")
+	@GameRegistry.ObjectHolder("ores:magicalfeather")
 	public static final Item block = null;
 
 	public mcreator_magicalFeather(ores instance)
@@ -35,7 +35,7 @@ public class mcreator_magicalFeather extends ores.ModElement
 	{
 		// Client only; the id string must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("ores" + ":" + "magicalfeather", "inventory"));
+				new ModelResourceLocation("ores:magicalfeather", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -20,7 +20,7 @@ public class mcreator_magicalHide extends ores.ModElement
 	/**
 	 * Null until item registration; the cow's drop lookup depends on it.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalhide")
+	@GameRegistry.ObjectHolder("ores:magicalhide")
 	public static final Item block = null;
 
 	public mcreator_magicalHide(ores instance)
@@ -35,7 +35,7 @@ public class mcreator_magicalHide extends ores.ModElement
 	{
 		// Client only; the id string must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("ores" + ":" + "magicalhide", "inventory"));
+				new ModelResourceLocation("ores:magicalhide", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

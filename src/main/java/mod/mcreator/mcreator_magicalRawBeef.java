@@ -23,7 +23,7 @@ public class mcreator_magicalRawBeef extends ores.ModElement
 	/**
 	 * Null until item registration; the cow's rare drop reads it.
 	 */
-	@GameRegistry.ObjectHolder("ores" + ":" + "magicalrawbeef")
+	@GameRegistry.ObjectHolder("ores:magicalrawbeef")
 	public static final Item block = null;
 
 	public mcreator_magicalRawBeef(ores instance)
@@ -38,7 +38,7 @@ public class mcreator_magicalRawBeef extends ores.ModElement
 	{
 		// Client only; the id string must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("ores" + ":" + "magicalrawbeef", "inventory"));
+				new ModelResourceLocation("ores:magicalrawbeef", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

@@ -37,7 +37,7 @@ public class mcreator_magicalString extends ores.ModElement {
 
 		public ItemCustom() {
 			// Max damage of zero leaves the item without durability.
-			func_77656_e(-0);
+			func_77656_e(0);
 			// Stack size 64.
 			field_77777_bU = 64;
 

@@ -36,7 +36,7 @@ public class mcreator_natureElement extends ores.ModElement {
 
 		public ItemCustom() {
 			// Max damage of zero leaves the item without durability.
-			func_77656_e(-0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 
 			// Translation key and registry name must match the holder id "natureelement", or the

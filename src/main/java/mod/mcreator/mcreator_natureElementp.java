@@ -33,7 +33,7 @@ public class mcreator_natureElementp extends ores.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e(-0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 
 			// Translation key and registry name must match the holder id "natureelementp".

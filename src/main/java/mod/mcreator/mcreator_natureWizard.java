@@ -53,10 +53,9 @@ public class mcreator_natureWizard extends ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in this one biome; the biome field must already be set when init runs.
-		Biome[] spawnBiomes = new Biome[] { mcreator_mysteryBiome.biome };
 		// Spawn weight 3, groups of 3 to 6, counted in the creature cap rather than the monster
 		// cap.
-		EntityRegistry.addSpawn(EntitynatureWizard.class, 3, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitynatureWizard.class, 3, 3, 6, EnumCreatureType.CREATURE, new Biome[]{mcreator_mysteryBiome.biome});
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("ores:naturewizard"), 180);
 	}

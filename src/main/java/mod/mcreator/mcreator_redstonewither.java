@@ -63,10 +63,9 @@ public class mcreator_redstonewither extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_mysteryBiome.biome };
 		// Spawn weight 5, with groups of exactly two (minimum and maximum are both 2), counted as
 		// a creature rather than a monster.
-		EntityRegistry.addSpawn(Entityredstonewither.class, 5, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityredstonewither.class, 5, 2, 2, EnumCreatureType.CREATURE, new Biome[]{mcreator_mysteryBiome.biome});
 	}
 
 	/**
@@ -165,7 +164,7 @@ public class mcreator_redstonewither extends ores.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean swingingArms) { // Stub
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		// Fires a custom arrow toward the target, aimed higher with distance to offset the drop

@@ -44,8 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_troll extends ores.ModElement {
    /**
-    * These numeric IDs must stay unique among this mod's entities; the builders below use the same
-    * literals 24 and 25.
+    * These numeric IDs must stay unique among this mod's entities; the builders below use them.
     */
    public static final int ENTITYID = 24;
    public static final int ENTITYID_RANGED = 25;
@@ -55,19 +54,16 @@ public class mcreator_troll extends ores.ModElement {
       instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity updates; the two ints are
          // the spawn egg's colours.
-         return EntityEntryBuilder.create().entity(mcreator_troll.Entitytroll.class).id(new ResourceLocation("ores", "troll"), 24).name("troll").tracker(64, 1, true).egg(-13382656, -6737152).build();
+         return EntityEntryBuilder.create().entity(mcreator_troll.Entitytroll.class).id(new ResourceLocation("ores", "troll"), ENTITYID).name("troll").tracker(64, 1, true).egg(-13382656, -6737152).build();
       });
-      instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(mcreator_troll.EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybullettroll"), 25).name("entitybullettroll").tracker(64, 1, true).build();
-      });
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_troll.EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybullettroll"), ENTITYID_RANGED).name("entitybullettroll").tracker(64, 1, true).build());
    }
 
    public void init(FMLInitializationEvent event) {
       // Only the biome registered as "ocean" is used; if absent the lookup yields null in the
       // array.
-      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
       // Spawn weight 4, groups of 3 to 4, counted as a creature rather than a monster.
-      EntityRegistry.addSpawn(mcreator_troll.Entitytroll.class, 4, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(mcreator_troll.Entitytroll.class, 4, 3, 4, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
       // Weight 180 when dungeon spawners pick a mob type.
       DungeonHooks.addDungeonMob(new ResourceLocation("ores:troll"), 180);
    }
