@@ -54,23 +54,23 @@ public class mcreator_troll extends ores.ModElement {
       instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity updates; the two ints are
          // the spawn egg's colours.
-         return EntityEntryBuilder.create().entity(mcreator_troll.Entitytroll.class).id(new ResourceLocation("ores", "troll"), ENTITYID).name("troll").tracker(64, 1, true).egg(-13382656, -6737152).build();
+         return EntityEntryBuilder.create().entity(Entitytroll.class).id(new ResourceLocation("ores", "troll"), ENTITYID).name("troll").tracker(64, 1, true).egg(-13382656, -6737152).build();
       });
-      instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_troll.EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybullettroll"), ENTITYID_RANGED).name("entitybullettroll").tracker(64, 1, true).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("ores", "entitybullettroll"), ENTITYID_RANGED).name("entitybullettroll").tracker(64, 1, true).build());
    }
 
    public void init(FMLInitializationEvent event) {
       // Only the biome registered as "ocean" is used; if absent the lookup yields null in the
       // array.
       // Spawn weight 4, groups of 3 to 4, counted as a creature rather than a monster.
-      EntityRegistry.addSpawn(mcreator_troll.Entitytroll.class, 4, 3, 4, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+      EntityRegistry.addSpawn(Entitytroll.class, 4, 3, 4, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
       // Weight 180 when dungeon spawners pick a mob type.
       DungeonHooks.addDungeonMob(new ResourceLocation("ores:troll"), 180);
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_troll.Entitytroll.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(Entitytroll.class, (renderManager) -> {
          // Zombie model at shadow size 0.5, textured with cyclops.png.
          RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
@@ -87,11 +87,11 @@ public class mcreator_troll extends ores.ModElement {
          });
          return customRender;
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_troll.EntityArrowCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
          // Draws the projectile as a flat sprite of the mcreator_mAE item.
-         return new RenderSnowball<mcreator_troll.EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+         return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
-            public ItemStack func_177082_d(mcreator_troll.EntityArrowCustom entity) {
+            public ItemStack func_177082_d(EntityArrowCustom entity) {
                return new ItemStack(mcreator_mAE.block, 1);
             }
          };
@@ -169,7 +169,7 @@ public class mcreator_troll extends ores.ModElement {
       }
 
       public void func_82196_d(EntityLivingBase target, float flval) {
-         mcreator_troll.EntityArrowCustom entityarrow = new mcreator_troll.EntityArrowCustom(this.field_70170_p, this);
+         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height.
          double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;

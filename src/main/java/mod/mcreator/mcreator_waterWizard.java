@@ -94,10 +94,10 @@ public class mcreator_waterWizard extends ores.ModElement {
 			return customBipedRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager ->
-			new RenderSnowball<mcreator_waterWizard.EntityArrowCustom>(renderManager, null,
+			new RenderSnowball<EntityArrowCustom>(renderManager, null,
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
-				public ItemStack func_177082_d(mcreator_waterWizard.EntityArrowCustom entity) {
+				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as this item's sprite, not as an arrow.
 					return new ItemStack(mcreator_bauble.block, 1);
 				}
@@ -169,7 +169,7 @@ public class mcreator_waterWizard extends ores.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_waterWizard.EntityArrowCustom entityarrow = new mcreator_waterWizard.EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim sits 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;

@@ -88,10 +88,10 @@ public class mcreator_wizard extends ores.ModElement {
 			return customBipedRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager ->
-			new RenderSnowball<mcreator_wizard.EntityArrowCustom>(renderManager, null,
+			new RenderSnowball<EntityArrowCustom>(renderManager, null,
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
-				public ItemStack func_177082_d(mcreator_wizard.EntityArrowCustom entity) {
+				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile renders using this item's sprite.
 					return new ItemStack(mcreator_mE.block, 1);
 				}
@@ -157,7 +157,7 @@ public class mcreator_wizard extends ores.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_wizard.EntityArrowCustom entityarrow = new mcreator_wizard.EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eyes, adding 0.2 lift per horizontal block before firing
 			// at speed 1.6 with spread 12.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
